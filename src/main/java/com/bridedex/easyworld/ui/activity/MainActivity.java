@@ -59,6 +59,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     @Override
     public void initView() {
         super.initView();
+        for (int id : new int[]{R.id.llHeadContainer, R.id.llSetting1, R.id.llSetting2, R.id.llSetting3,
+                R.id.llSetting4, R.id.llSetting5, R.id.llSetting6, R.id.llSetting7, R.id.ivBuyVip}) {
+            findViewById(id).setOnClickListener(this);
+        }
 
 
         binding.bottomNavigation.setOnNavigationItemSelectedListener(

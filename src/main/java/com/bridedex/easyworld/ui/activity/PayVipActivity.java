@@ -1,0 +1,14 @@
+package com.bridedex.easyworld.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.lxa.aw3dwxgqdt.R;
+
+public class PayVipActivity extends BaseActivity<ViewDataBinding> {
+    @Override
+    protected int getLayoutId(Bundle savedInstanceState) {
+        return R.layout.activity_pay_vip;
+    }
+}

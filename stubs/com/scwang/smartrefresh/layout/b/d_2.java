@@ -1,0 +1,11 @@
+// Stand-in for the refresh-layout library, under the names the app's code uses.
+package com.scwang.smartrefresh.layout.b;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.a.j;
+
+/** Refresh listener. */
+public interface d_2 {
+    void f(@NonNull j refreshLayout);
+}
