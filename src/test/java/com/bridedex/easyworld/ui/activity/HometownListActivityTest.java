@@ -181,12 +181,21 @@ public class HometownListActivityTest {
     }
 
     @Test
-    public void emptyKeywordSendsNothing() throws Exception {
+    public void emptyKeywordOrSearchInFlightSendsNothing() throws Exception {
         start(false, null);
         List<ScenicSpotVO> shown = adapter().getData();
         activity.binding.btnSearch.performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertSame(shown, adapter().getData());
+
+        activity.binding.etSearch.setText("VR");
+        activity.binding.btnSearch.performClick();
+        activity.binding.etSearch.setText("故宫");
+        activity.binding.btnSearch.performClick();
+        waitForLoading();
+        Thread.sleep(300); // time for the reply to a second search, had one been sent
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, adapter().getItemCount());
     }
 
     @Test
