@@ -199,7 +199,8 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
      * caller already advanced.
      */
     private void searchScenicSpots(boolean isLoadMore) {
-        if (!isLoadMore) {
+        // While a search is in flight its reply still reads the cursor, so it is not reset.
+        if (!isLoadMore && !isRequesting) {
             searchPageIndex = 0;
         }
         String keyword = binding.etSearch.getText().toString();
@@ -250,7 +251,7 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
             // choose append or replace.
             pageIndex++;
             loadStreetViews();
-        } else {
+        } else if (!isRequesting) {
             searchPageIndex++;
             searchScenicSpots(true);
         }
@@ -262,7 +263,7 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
         if (!isSearchMode) {
             pageIndex = 0;
             loadStreetViews();
-        } else {
+        } else if (!isRequesting) {
             searchPageIndex = 0;
             searchScenicSpots(false);
         }

@@ -87,6 +87,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
 
         // This must be assigned before switchFragment(0) below, which begins a transaction on it.
         fragmentManager = getSupportFragmentManager();
+        // After a recreation the manager has restored the tabs already added, under their tags.
+        baiduMapFragment = (BaiduMapFragment) fragmentManager.findFragmentByTag("baiduMapFragment");
+        worldTabFragment = (WorldTabFragment) fragmentManager.findFragmentByTag("worldTabFragment");
+        earthFragment = (EarthFragment) fragmentManager.findFragmentByTag("earthFragment");
+        liveTabFragment = (LiveTabFragment) fragmentManager.findFragmentByTag("liveTabFragment");
+        meFragment = (MeFragment) fragmentManager.findFragmentByTag("meFragment");
         binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {

@@ -112,6 +112,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void recreatedActivityTakesBackItsTabs() {
+        click(R.id.navigation_5);
+        activity = controller.recreate().get();
+        assertEquals("baiduMapFragment", visibleTab().getTag());
+        click(R.id.navigation_5);
+        assertEquals("meFragment", visibleTab().getTag());
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void liveTabHiddenWhenTheSettingIsOff() {
         AppConfig.liveTabEnabled = false;
         MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
