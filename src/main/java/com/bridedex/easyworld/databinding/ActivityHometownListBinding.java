@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxa.aw3dwxgqdt.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /** The views of activity_hometown_list that the code uses. */
 public abstract class ActivityHometownListBinding extends ViewDataBinding {

@@ -24,9 +24,9 @@ import com.bridedex.net.net.constants.FeatureEnum;
 import com.bridedex.net.net.constants.SysConfigEnum;
 import com.bridedex.net.net.util.PublicUtil;
 import com.lxa.aw3dwxgqdt.R;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 家乡列表
  */
 public class HometownListActivity extends BaseActivity<ActivityHometownListBinding>
-        implements b_2, d_2, View.OnClickListener {
+        implements OnLoadMoreListener, OnRefreshListener, View.OnClickListener {
     /**
      * The default list and keyword search keep separate page cursors, so paging in one mode does
      * not move the other. Both restart at 0.
@@ -124,9 +124,9 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
-        binding.refreshLayout.J(this);
-        binding.refreshLayout.I(this);
-        binding.refreshLayout.F(false);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
     }
 
     private void setupSearchInput() {
@@ -229,7 +229,7 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
      * when it already holds the default list.
      */
     private void refreshList(boolean isLoadMore) {
-        binding.refreshLayout.D(isLoadMore || loadMoreEnabled);
+        binding.refreshLayout.setEnableLoadMore(isLoadMore || loadMoreEnabled);
         if (!isLoadMore) {
             // show default list again
             List<ScenicSpotVO> currentList = adapter.getData();
@@ -244,8 +244,7 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
-        // load more
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (!isSearchMode) {
             // The cursor is advanced before the request because the result handler reads it to
             // choose append or replace.
@@ -258,8 +257,7 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
     }
 
     @Override
-    public void f(@NonNull j refreshLayout) {
-        // refresh
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         if (!isSearchMode) {
             pageIndex = 0;
             loadStreetViews();
@@ -289,7 +287,7 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
                 } else {
                     adapter.addData(content);
                 }
-                binding.refreshLayout.D(adapter.getItemCount() < totalCount);
+                binding.refreshLayout.setEnableLoadMore(adapter.getItemCount() < totalCount);
             } else {
                 adapter.setData(null);
             }
@@ -297,8 +295,8 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
         // Visibility is recomputed even when event is null.
         binding.refreshLayout.setVisibility(adapter.getItemCount() > 0 ? View.VISIBLE : View.INVISIBLE);
         binding.emptyLayout.setVisibility(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-        binding.refreshLayout.m();
-        binding.refreshLayout.p();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -318,12 +316,12 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
                     streetViewList.addAll(content);
                     adapter.setData(streetViewList);
                 }
-                binding.refreshLayout.D(adapter.getItemCount() < totalCount);
+                binding.refreshLayout.setEnableLoadMore(adapter.getItemCount() < totalCount);
             }
             binding.refreshLayout.setVisibility(adapter.getItemCount() > 0 ? View.VISIBLE : View.INVISIBLE);
             binding.emptyLayout.setVisibility(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-            binding.refreshLayout.m();
-            binding.refreshLayout.p();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
         }
     }
 

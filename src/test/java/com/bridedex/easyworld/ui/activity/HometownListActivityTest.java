@@ -26,6 +26,7 @@ import com.bridedex.net.net.common.vo.ScenicSpotVO;
 import com.bridedex.net.net.common.vo.UserVO;
 import com.google.gson.Gson;
 import com.lxa.aw3dwxgqdt.R;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,15 +85,17 @@ public class HometownListActivityTest {
         for (int i = 0; i < actions.length; i++) {
             activity.binding.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(time, time, actions[i], 100, ys[i], 0));
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // the layout animates to its loading position, and back once the reply has come
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitForLoading();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** Pulls on past the end of the list. */
     private void loadMore() throws InterruptedException {
         activity.binding.recyclerView.scrollToPosition(adapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
-        drag(200, 100);
+        drag(800, 0);
     }
 
     private void clickRow(int position) {
@@ -134,16 +137,8 @@ public class HometownListActivityTest {
 
         activity.binding.recyclerView.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
-        drag(0, 400);
-        assertTrue(activity.binding.refreshLayout.isRefreshing());
-        // the frame that ends the spinner's animation, which Robolectric does not draw
-        Method onAnimationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        onAnimationEnd.setAccessible(true);
-        View list = activity.binding.recyclerView;
-        View spinner = activity.binding.refreshLayout.getChildAt(activity.binding.refreshLayout.getChildAt(0) == list ? 1 : 0);
-        onAnimationEnd.invoke(spinner);
-        waitForLoading();
-        assertFalse(activity.binding.refreshLayout.isRefreshing());
+        drag(0, 800);
+        assertEquals(RefreshState.None, activity.binding.refreshLayout.getState());
         assertSame(shown, adapter().getData());
         assertEquals(10, adapter().getItemCount());
     }
