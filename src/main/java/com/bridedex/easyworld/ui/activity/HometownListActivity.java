@@ -232,11 +232,9 @@ public class HometownListActivity extends BaseActivity<ActivityHometownListBindi
         binding.refreshLayout.setEnableLoadMore(isLoadMore || loadMoreEnabled);
         if (!isLoadMore) {
             // show default list again
-            List<ScenicSpotVO> currentList = adapter.getData();
-            List<ScenicSpotVO> allStreetViews = streetViewList;
-            if (currentList != allStreetViews) {
+            if (adapter.getData() != streetViewList) {
                 isSearchMode = false;
-                adapter.setData(allStreetViews);
+                adapter.setData(streetViewList);
                 binding.refreshLayout.setVisibility(adapter.getItemCount() > 0 ? View.VISIBLE : View.INVISIBLE);
                 binding.emptyLayout.setVisibility(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
             }
